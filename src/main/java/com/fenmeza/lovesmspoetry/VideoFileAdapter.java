@@ -1,0 +1,46 @@
+package com.fenmeza.lovesmspoetry;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import java.util.ArrayList;
+
+public class VideoFileAdapter extends ArrayAdapter<String> {
+	
+	private Context context = null;
+	private ArrayList<String> items;
+
+	public VideoFileAdapter(Context context, int textViewResourceId,
+			ArrayList<String> items) {
+		super(context, textViewResourceId, items);
+		this.items = items;
+		this.context = context;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View v = convertView;
+		if (v == null) {
+			LayoutInflater vi = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			v = vi.inflate(R.layout.videofileitem, null);
+		}
+	
+		TextView filename = (TextView) v.findViewById(R.id.filename);
+		String replacedString = (items.get(position).replace("-", " "));
+		filename.setText(replacedString);
+		
+		YoYo.with(Techniques.BounceInUp).duration(1800).playOn(v.findViewById(R.id.filename));
+		
+		
+	
+		return v;
+
+	}
+}
