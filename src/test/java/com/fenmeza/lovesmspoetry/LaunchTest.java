@@ -1,0 +1,48 @@
+package com.fenmeza.lovesmspoetry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+	/** Starts the app as the launcher does, from its launch intent. */
+	static MainActivity launch() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.fenmeza.lovesmspoetry");
+		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+	}
+
+	static String rowText(ListView list, int position) {
+		return ((TextView) list.getAdapter().getView(position, null, list)
+				.findViewById(R.id.filename)).getText().toString();
+	}
+
+	@Test
+	public void launchShowsTitleAndCategories() throws Exception {
+		MainActivity main = launch();
+
+		assertEquals("Love SMS Poetry",
+				((TextView) main.findViewById(R.id.title_text)).getText().toString());
+		ListView list = main.findViewById(R.id.gridview);
+		ListAdapter adapter = list.getAdapter();
+		assertTrue(adapter instanceof VideoFileAdapter);
+		assertEquals(14, adapter.getCount());
+		assertEquals("Love Messages", rowText(list, 0));
+		assertEquals("Love One Liners", rowText(list, 13));
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for AdMob's banner view (com.google.android.gms.ads), which is not
+ * served here: an empty view that loads and shows no ad. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		// no ad network here: nothing is loaded
+	}
+}
