@@ -189,7 +189,6 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		startAppAd.onBackPressed();
-		super.onBackPressed();
 		AboutDialog cdd = new AboutDialog(this);
 		cdd.show();
 
