@@ -63,10 +63,12 @@ public class MainActivity extends Activity {
 
 		};
 	
+    private boolean interstitialShown; // the next resume is the ad closing
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitialShown = true;
             interstitial.loadAd(adRequest);
         }
     }
@@ -176,7 +178,8 @@ public class MainActivity extends Activity {
 		 if(UnityAds.isReady("rewardedVideo")){
               	UnityAds.show(this, "rewardedVideo");
  	    }
-		displayInterstitial();
+		if (!interstitialShown) displayInterstitial();
+		else interstitialShown = false;
 		super.onResume();
 		startAppAd.onResume();
 	}

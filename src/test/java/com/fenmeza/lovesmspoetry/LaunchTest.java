@@ -9,11 +9,18 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -44,5 +51,42 @@ public class LaunchTest {
 		assertEquals(14, adapter.getCount());
 		assertEquals("Love Messages", rowText(list, 0));
 		assertEquals("Love One Liners", rowText(list, 13));
+	}
+
+	/** An interstitial whose every load is answered at once, as a fast network would. */
+	@Implements(InterstitialAd.class)
+	public static class LoadingInterstitial {
+		static int shown;
+		private boolean loaded;
+
+		@Implementation
+		protected void loadAd(AdRequest adRequest) {
+			loaded = true;
+		}
+
+		@Implementation
+		protected boolean isLoaded() {
+			return loaded;
+		}
+
+		@Implementation
+		protected void show() {
+			loaded = false;
+			shown++;
+		}
+	}
+
+	@Test
+	@Config(shadows = LoadingInterstitial.class, instrumentedPackages = "com.google.android.gms.ads")
+	public void closingAnInterstitialDoesNotShowTheNextOne() {
+		LoadingInterstitial.shown = 0;
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals(1, LoadingInterstitial.shown);
+
+		main.pause().resume(); // the ad is closed; the next one has already loaded
+		assertEquals(1, LoadingInterstitial.shown);
+
+		main.pause().resume(); // back from a category
+		assertEquals(2, LoadingInterstitial.shown);
 	}
 }
