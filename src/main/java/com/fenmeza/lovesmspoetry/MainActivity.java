@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 
 		
 		//admob
-		AdView adViews = (AdView) findViewById(R.id.adView);
+		AdView adViews = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("neosoft").build();
@@ -124,10 +124,10 @@ public class MainActivity extends Activity {
 		    }
 
 		
-		title = (TextView) this.findViewById(R.id.title_text);
+		title = this.findViewById(R.id.title_text);
 		title.setText(this.getResources().getString(
 				R.string.app_name));
-		gridView = (ListView) findViewById(R.id.gridview);
+		gridView = findViewById(R.id.gridview);
 
 		VideoFileAdapter listAdapter = new VideoFileAdapter(this,
 				R.layout.videofileitem, cat_list);
@@ -208,13 +208,13 @@ public class MainActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			setContentView(R.layout.layout_dialog_about);
-			Button dialogButton = (Button) findViewById(R.id.bO);
-			TextView tv = (TextView) findViewById(R.id.textView2);
+			Button dialogButton = findViewById(R.id.bO);
+			TextView tv = findViewById(R.id.textView2);
 			tv.setText("If you like "
 					+ MainActivity.this.getResources().getString(
 							R.string.app_name) + "\nKindly take a moment to rate us");
 
-			Button rate = (Button) findViewById(R.id.button1sas);
+			Button rate = findViewById(R.id.button1sas);
 			rate.setOnClickListener(new View.OnClickListener() {
 
 				@Override

@@ -113,7 +113,7 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 				nativeAdListener);
 
 		//Admob
-		AdView adViews = (AdView) findViewById(R.id.adViews);
+		AdView adViews = findViewById(R.id.adViews);
 
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -135,13 +135,13 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 
 		count = getIntent().getIntExtra("posss", 3);
 
-		textDetail = (TextView) findViewById(R.id.txtdetail);
+		textDetail = findViewById(R.id.txtdetail);
 
-		btnNext = (Button) findViewById(R.id.btnnext);
-		btnPrev = (Button) findViewById(R.id.btnprev);
-		btnSend = (Button) findViewById(R.id.btnsend);
+		btnNext = findViewById(R.id.btnnext);
+		btnPrev = findViewById(R.id.btnprev);
+		btnSend = findViewById(R.id.btnsend);
 		
-		scroll = (ScrollView) findViewById(R.id.scrollView1);
+		scroll = findViewById(R.id.scrollView1);
 
 		btnNext.setOnClickListener(this);
 		btnPrev.setOnClickListener(this);

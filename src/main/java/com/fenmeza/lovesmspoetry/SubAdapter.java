@@ -33,7 +33,7 @@ public class SubAdapter extends ArrayAdapter<String> {
 			v = vi.inflate(R.layout.videofileitem, null);
 		}
 	
-		TextView filename = (TextView) v.findViewById(R.id.filename);
+		TextView filename = v.findViewById(R.id.filename);
 		String replacedString = (items.get(position).replace("-", " "));
 		filename.setText(replacedString);
 		

@@ -898,7 +898,7 @@ public class SubCategory extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        title=(TextView)findViewById(R.id.title_text);
+        title=findViewById(R.id.title_text);
         position= getIntent().getIntExtra("posss",3);
         if(position==0)
             {
@@ -969,7 +969,7 @@ public class SubCategory extends Activity
             title.setText(MainActivity.cat_list.get(13));
 
         }
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         // Create ad request.
         adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("neosoft").build();
         // Load the banner ad.
@@ -978,7 +978,7 @@ public class SubCategory extends Activity
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
-        gridView = (ListView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new SubAdapter(this,R.layout.subitem,cat_list));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
