@@ -215,7 +215,7 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 		Intent localIntent = new Intent(Intent.ACTION_SEND);
 		localIntent
 				.putExtra(
-						"android.intent.extra.TEXT",
+						Intent.EXTRA_TEXT,
 						text
 								+ "\n\nhttps://play.google.com/store/apps/details?id="
 								+ SmsDetail.this.getPackageName());
