@@ -192,8 +192,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		startAppAd.onBackPressed();
-		AboutDialog cdd = new AboutDialog(this);
-		cdd.show();
+		AboutDialog aboutDialog = new AboutDialog(this);
+		aboutDialog.show();
 
 	}
 

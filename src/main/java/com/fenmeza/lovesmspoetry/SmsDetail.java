@@ -212,15 +212,15 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 	private void share() {
 	
 		String text = textDetail.getText().toString();
-		Intent localIntent = new Intent(Intent.ACTION_SEND);
-		localIntent
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent
 				.putExtra(
 						Intent.EXTRA_TEXT,
 						text
 								+ "\n\nhttps://play.google.com/store/apps/details?id="
 								+ SmsDetail.this.getPackageName());
-		localIntent.setType("text/plain");
-		startActivity(Intent.createChooser(localIntent,
+		shareIntent.setType("text/plain");
+		startActivity(Intent.createChooser(shareIntent,
 				"Select a medium to share"));
 
 	}

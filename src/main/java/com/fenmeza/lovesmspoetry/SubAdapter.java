@@ -29,8 +29,8 @@ public class SubAdapter extends ArrayAdapter<String> {
 		View v = convertView;
 		if (v == null) {
 			
-			LayoutInflater vi = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			v = vi.inflate(R.layout.videofileitem, null);
+			LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			v = inflater.inflate(R.layout.videofileitem, null);
 		}
 	
 		TextView filename = v.findViewById(R.id.filename);
