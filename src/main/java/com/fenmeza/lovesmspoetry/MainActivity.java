@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 	
     AdRequest adRequest;
     private InterstitialAd interstitial;
-	ListView gridView;
+	ListView listView;
 	private StartAppAd startAppAd;
 	
 	 private final UnityAdsListener unityAdsListener = new UnityAdsListener();
@@ -127,12 +127,12 @@ public class MainActivity extends Activity {
 		title = this.findViewById(R.id.title_text);
 		title.setText(this.getResources().getString(
 				R.string.app_name));
-		gridView = findViewById(R.id.gridview);
+		listView = findViewById(R.id.gridview);
 
 		VideoFileAdapter listAdapter = new VideoFileAdapter(this,
 				R.layout.videofileitem, cat_list);
-		gridView.setAdapter(listAdapter);
-		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setAdapter(listAdapter);
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,

@@ -148,7 +148,7 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 		btnSend.setOnClickListener(this);
 	
 
-		textDetail.setText(SubCategory.cat_list.get(count));
+		textDetail.setText(SubCategory.sms_list.get(count));
 	
 		gestureDetector = new GestureDetector(new MyGesture());
 		textDetail.setOnTouchListener(new View.OnTouchListener() {
@@ -187,12 +187,12 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 	}
 
 	private void next() {
-		if(count < SubCategory.cat_list.size() -1 )
+		if(count < SubCategory.sms_list.size() -1 )
 		{
 		
 		{
 			count++;
-			textDetail.setText(SubCategory.cat_list.get(count));
+			textDetail.setText(SubCategory.sms_list.get(count));
 			scroll.fullScroll(ScrollView.FOCUS_UP);
 		}
 	
@@ -203,7 +203,7 @@ public class SmsDetail extends Activity implements View.OnClickListener {
 	private void prev() {
 		if (count > 0) {
 			count--;
-			textDetail.setText(SubCategory.cat_list.get(count));
+			textDetail.setText(SubCategory.sms_list.get(count));
 			scroll.fullScroll(ScrollView.FOCUS_UP);
 		}
 

@@ -889,8 +889,8 @@ public class SubCategory extends Activity
             "I''ll love you till the end! And then some more.",
             "I love you even more than when I started this sentence.",
     };
-    public static ArrayList <String> cat_list =new ArrayList<String>();
-    ListView gridView;
+    public static ArrayList <String> sms_list =new ArrayList<String>();
+    ListView listView;
     int position;
     TextView title;
     AdRequest adRequest;
@@ -978,9 +978,9 @@ public class SubCategory extends Activity
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
-        gridView = findViewById(R.id.gridview);
-        gridView.setAdapter(new SubAdapter(this,R.layout.subitem,cat_list));
-        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView = findViewById(R.id.gridview);
+        listView.setAdapter(new SubAdapter(this,R.layout.subitem,sms_list));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent=new Intent(SubCategory.this,SmsDetail.class);
@@ -992,9 +992,9 @@ public class SubCategory extends Activity
     }
     private void initcat(String[] messages){
         // The list is shared, so drop the previously opened category first.
-        cat_list.clear();
+        sms_list.clear();
         for(int i=0;i<messages.length;i++)
-            cat_list.add(messages[i]);
+            sms_list.add(messages[i]);
 
     }
 
