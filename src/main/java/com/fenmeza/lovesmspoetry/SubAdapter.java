@@ -34,8 +34,7 @@ public class SubAdapter extends ArrayAdapter<String> {
 		}
 	
 		TextView filename = v.findViewById(R.id.filename);
-		String replacedString = (items.get(position).replace("-", " "));
-		filename.setText(replacedString);
+		filename.setText(items.get(position).replace("-", " "));
 		
 		YoYo.with(Techniques.BounceInUp).duration(1800).playOn(v.findViewById(R.id.filename));
 		
