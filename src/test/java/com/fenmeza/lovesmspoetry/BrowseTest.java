@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,26 +76,27 @@ public class BrowseTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h240dp") // a short screen, on which message 15 is longer than its view
 	public void nextPrevAndFlingStepThroughCategoryAndScrollToTop() throws Exception {
-		SmsDetail detail = openMessage(0, 1);
+		SmsDetail detail = openMessage(0, 15);
 		ScrollView scroll = detail.findViewById(R.id.scrollView1);
 
 		scroll.scrollTo(0, 40);
 		assertEquals(40, scroll.getScrollY());
 		detail.findViewById(R.id.btnnext).performClick();
-		assertEquals(SubCategory.LoveMessages1[2], text(detail, R.id.txtdetail));
+		assertEquals(SubCategory.LoveMessages1[16], text(detail, R.id.txtdetail));
 		assertEquals(0, scroll.getScrollY());
 
 		detail.findViewById(R.id.btnprev).performClick();
 		detail.findViewById(R.id.btnprev).performClick();
-		assertEquals(SubCategory.LoveMessages1[0], text(detail, R.id.txtdetail));
+		assertEquals(SubCategory.LoveMessages1[14], text(detail, R.id.txtdetail));
 
 		View textView = detail.findViewById(R.id.txtdetail);
 		long down = SystemClock.uptimeMillis();
 		textView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 300, 50, 0));
 		textView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, 200, 50, 0));
 		textView.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, 20, 50, 0));
-		assertEquals(SubCategory.LoveMessages1[1], text(detail, R.id.txtdetail));
+		assertEquals(SubCategory.LoveMessages1[15], text(detail, R.id.txtdetail));
 	}
 
 	@Test

@@ -51,6 +51,7 @@ public class LaunchTest {
 		assertEquals(14, adapter.getCount());
 		assertEquals("Love Messages", rowText(list, 0));
 		assertEquals("Love One Liners", rowText(list, 13));
+		assertTrue(list.getChildCount() > 0); // rows are laid out: the empty ad banner leaves room
 	}
 
 	/** An interstitial whose every load is answered at once, as a fast network would. */

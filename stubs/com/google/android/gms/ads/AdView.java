@@ -1,12 +1,12 @@
 /* Stand-in for AdMob's banner view (com.google.android.gms.ads), which is not
- * served here: an empty view that loads and shows no ad. */
+ * served here: an empty view that loads and shows no ad, so it takes no room. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
